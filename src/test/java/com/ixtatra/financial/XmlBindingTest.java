@@ -6,11 +6,13 @@ import static org.junit.Assert.assertFalse;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
@@ -143,6 +145,23 @@ public class XmlBindingTest {
         Element root = root(marshal(wrap("Business_Plan_Amendment_Data", BusinessPlanAmendmentDataType.class, amendment)));
         assertEquals(0, root.getElementsByTagNameNS(NS, "Submit").getLength());
         assertEquals(1, root.getElementsByTagNameNS(NS, "Fiscal_Year").getLength());
+    }
+
+    @Test
+    public void everyFactoryElementCarriesTheNameItDeclares() throws Exception {
+        int elements = 0;
+        for (Method method : ObjectFactory.class.getMethods()) {
+            XmlElementDecl declaration = method.getAnnotation(XmlElementDecl.class);
+            if (declaration == null) {
+                continue;
+            }
+            Class<?> type = method.getParameterTypes()[0];
+            JAXBElement<?> element = (JAXBElement<?>) method.invoke(factory, type.getDeclaredConstructor().newInstance());
+            assertEquals(method.getName(), new QName(declaration.namespace(), declaration.name()), element.getName());
+            assertEquals(method.getName(), type, unmarshal(marshal(element)).getDeclaredType());
+            elements++;
+        }
+        assertEquals(279, elements);
     }
 
     @Test(expected = UnmarshalException.class)
