@@ -3601,10 +3601,10 @@ public class ObjectFactory {
      * casting.
      */
     @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Processing_Fault")
-    public JAXBElement<ProcessingFaultType> createProcessingFault(ProcessingFaultType response) {
+    public JAXBElement<ProcessingFaultType> createProcessingFault(ProcessingFaultType value) {
         // Same wrapper shape as the response methods. The parameter name has no effect on the
         // element that is produced, because the element name comes only from the QName constant.
-        return new JAXBElement<ProcessingFaultType>(_ProcessingFault_QNAME, ProcessingFaultType.class, null, response);
+        return new JAXBElement<ProcessingFaultType>(_ProcessingFault_QNAME, ProcessingFaultType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Tax_Categories_Request")
